@@ -10,8 +10,8 @@ import android.os.Handler;
  */
 public class SplashApplication extends Activity {
 	@Override
-	public void onCreate(Bundle SplashApplication){
-		super.onCreate(SplashApplication);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenapplication);
 		Handler x = new Handler();
 		//Open the player screen after a short delay
