@@ -13,9 +13,8 @@ public class SplashApplication extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenapplication);
-		Handler x = new Handler();
 		//Open the player screen after a short delay
-		x.postDelayed(new SplashHandler(), 1000);
+		new Handler().postDelayed(new SplashHandler(), 1000);
 	}
 	class SplashHandler implements Runnable{
 		public void run() {

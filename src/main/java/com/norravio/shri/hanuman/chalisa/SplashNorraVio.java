@@ -13,9 +13,8 @@ public class SplashNorraVio extends Activity {
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreenmulamantra);
-		Handler x = new Handler();
 		//Open the next splash screen after a short delay
-		x.postDelayed(new SplashHandler(), 2000);
+		new Handler().postDelayed(new SplashHandler(), 2000);
 	}
 	class SplashHandler implements Runnable{
 		public void run() {
